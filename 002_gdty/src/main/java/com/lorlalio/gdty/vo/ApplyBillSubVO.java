@@ -5,7 +5,7 @@ import com.lorlalio.framework.skeleton.refer.annotation.ReferSerialTransfer;
 import com.lorlalio.framework.skeleton.template.BaseVO;
 
 /**
- * One line of an apply bill. pid and materialId hold ids from the category and material tables.
+ * One line of an apply bill. pid holds the owning bill's id and materialId an id from the material table.
  */
 public class ApplyBillSubVO extends BaseVO {
 
@@ -17,7 +17,7 @@ public class ApplyBillSubVO extends BaseVO {
 	private String priceInfo;
 
 	/**
-	 * 物品分类信息(外键，物品分类表id)
+	 * 所属主表(外键，主表id)
 	 */
 	private Long pid;
 
