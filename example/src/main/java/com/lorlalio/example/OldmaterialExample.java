@@ -24,6 +24,8 @@ public class OldmaterialExample {
 		try (ConfigurableApplicationContext context = new SpringApplicationBuilder(OldmaterialExample.class)
 				.web(WebApplicationType.NONE)
 				.properties("spring.cloud.openfeign.circuitbreaker.enabled=true",
+						// the call runs on this thread: no pool thread keeps the JVM alive a minute after
+						"spring.cloud.circuitbreaker.resilience4j.disable-thread-pool=true",
 						"spring.cloud.discovery.client.simple.instances.gdty[0].uri=http://localhost:8080")
 				.run(args)) {
 			Object reply = context.getBean(IOldmaterialApi.class).queryDetail(Long.valueOf(args[0]));
